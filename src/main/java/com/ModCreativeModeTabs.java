@@ -22,7 +22,7 @@ public class ModCreativeModeTabs {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
             DeferredRegister.create(Registries.f_279569_, "poke_ball");
 
-    // 1. Register the tab
+    // Register the tab
     public static final RegistryObject<CreativeModeTab> POKE_BALL_TAB =
             CREATIVE_MODE_TABS.register("poke_ball_tab", () ->
                     CreativeModeTab.builder()
@@ -30,7 +30,7 @@ public class ModCreativeModeTabs {
                             .m_257941_(Component.m_237115_("itemGroup.poke_ball_tab"))
                             .m_257501_((pParameters, pOutput) -> {
 
-                                // 2. Add the item to the tab
+                                // Add the item to the tab
                                 // This line tells the tab: "My Poke Ball is inside this folder."
                                 pOutput.m_246326_(ModItems.POKE_BALL_ITEM.get());
 

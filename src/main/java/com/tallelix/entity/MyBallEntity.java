@@ -44,12 +44,12 @@ public class MyBallEntity extends ThrowableItemProjectile {
 
     @Override
     protected void m_6532_(HitResult pResult) {
-        // 1. Stop if we have already handled this hit
+        // Stop if we have already handled this hit
         if (this.handled) return;
         // Set before the side check, so a client-side call also marks the ball as handled.
         this.handled = true;
 
-        // 2. Server-Side Logic Only
+        // Server-Side Logic Only
         if (!this.m_9236_().f_46443_) {
             if (pResult instanceof EntityHitResult entityHit) {
                 onHitEntityCustom(entityHit);
@@ -57,10 +57,10 @@ public class MyBallEntity extends ThrowableItemProjectile {
                 onHitBlockCustom();
             }
 
-            // 3. Tell clients to show the hit particles
+            // Tell clients to show the hit particles
             this.m_9236_().m_7605_(this, (byte) 3);
 
-            // 4. KILL THE ENTITY
+            // KILL THE ENTITY
             // This ensures the projectile disappears so it can't hit anything else
             this.m_146870_();
         }
